@@ -59,7 +59,7 @@ class ShakeDiceGamingActivity : AppCompatActivity() {
                 binding.llResult.show()
                 // Shows the point right after the roll; a later shake callback can overwrite this
                 // text.
-                binding.tvResult.text = binding.shakeDiceView.point.toString() + "点"
+                binding.tvResult.text = binding.shakeDiceView.getPoint().toString() + "点"
             }
         }
         binding.shakeDiceView.setShakeListener(object : ShakeDiceView.ShakeListener {

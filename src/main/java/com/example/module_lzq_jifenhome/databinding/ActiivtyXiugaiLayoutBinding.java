@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.module_lzq_jifenhome.R;
-import com.example.module_lzq_jifenhome.utils.TimePickerView;
+import com.example.module_lzq_jifenhome.utils.CustomCountdownPicker;
 
 /**
  * Binding for actiivty_xiugai_layout. The class name follows the layout file name and the fields
@@ -33,7 +33,7 @@ public abstract class ActiivtyXiugaiLayoutBinding extends ViewDataBinding {
   public final LinearLayout llXiugai1;
 
   @NonNull
-  public final TimePickerView tpvXiugaiTime;
+  public final CustomCountdownPicker tpvXiugaiTime;
 
   @NonNull
   public final TextView tvXiugaiQd;
@@ -50,7 +50,7 @@ public abstract class ActiivtyXiugaiLayoutBinding extends ViewDataBinding {
    */
   protected ActiivtyXiugaiLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText etXiugaiNameA, EditText etXiugaiNameB, EditText etXiugaiNumber, LinearLayout llXiugai1,
-      TimePickerView tpvXiugaiTime, TextView tvXiugaiQd, TextView tvXiugaiQx,
+      CustomCountdownPicker tpvXiugaiTime, TextView tvXiugaiQd, TextView tvXiugaiQx,
       TextView tvXiugaiTimers) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etXiugaiNameA = etXiugaiNameA;

@@ -43,7 +43,7 @@ public class ActiivtyXiugaiLayoutBindingImpl extends ActiivtyXiugaiLayoutBinding
             , (android.widget.EditText) bindings[6]
             , (android.widget.EditText) bindings[4]
             , (android.widget.LinearLayout) bindings[3]
-            , (com.example.module_lzq_jifenhome.utils.TimePickerView) bindings[8]
+            , (com.example.module_lzq_jifenhome.utils.CustomCountdownPicker) bindings[8]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[7]

@@ -91,11 +91,22 @@ public class CustomCountdownPicker extends LinearLayout {
         secondPicker.setValue(seconds);
     }
 
+    // 获取总秒数
+    public int getTotalSeconds() {
+        return getCurrentMinutes() * 60 + getCurrentSeconds();
+    }
+
+    public interface OnTimeChangedListener {
+        void onTimeChanged(int minutes, int seconds);
+    }
+
     // 设置选择器值变化监听器
-    public void setOnTimeChangedListener(NumberPicker.OnValueChangeListener listener) {
-        // Both pickers share one listener, and each call carries only the old and new values of
-        // the picker that moved. Read both getters to get the full time.
-        minutePicker.setOnValueChangedListener(listener);
-        secondPicker.setOnValueChangedListener(listener);
+    public void setOnTimeChangedListener(OnTimeChangedListener listener) {
+        // Both pickers share one listener, called with the minutes and seconds that both show
+        // after either one moved.
+        NumberPicker.OnValueChangeListener changeListener = (picker, oldVal, newVal) ->
+                listener.onTimeChanged(getCurrentMinutes(), getCurrentSeconds());
+        minutePicker.setOnValueChangedListener(changeListener);
+        secondPicker.setOnValueChangedListener(changeListener);
     }
 }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.example.module_lzq_jifenyule.R;
-import com.garrarex.lib_do_guest.view.PressedImageView;
+import com.garrarex.module_shake_dice.PressedImageView;
 
 /**
  * Holds the required views of activity_zxh; bind fails if any one of them is absent.

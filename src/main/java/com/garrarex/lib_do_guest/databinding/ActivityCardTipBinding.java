@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.garrarex.lib_do_guest.R;
-import com.garrarex.lib_do_guest.view.PressedImageView;
+import com.garrarex.module_shake_dice.PressedImageView;
 
 /**
  * Typed references to the views of activity_card_tip. Every field is looked up once in bind, so a

@@ -8,11 +8,11 @@ import java.io.Serializable
 data class TipEntity(
         var title: String,
         var topImg: Int,
-        var bgImg: Int,
-        var desc: String,
-        var descImg: Int,
+        var bottomBg: Int,
+        var topText: String,
+        var poupSeekBg: Int,
         var progressDrawable:Int,
         var thumb: Int,
-        var btn: Int
+        var btnImg: Int
 
 ): Serializable
