@@ -3,8 +3,9 @@ package com.example.tmpv4;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
+import android.app.Application;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.NumberPicker;
@@ -27,7 +28,7 @@ public final class Host {
     private Host() {
     }
 
-    public static Context context() {
+    public static Application context() {
         return RuntimeEnvironment.getApplication();
     }
 
@@ -72,6 +73,11 @@ public final class Host {
     public static void addSound(int rawId) {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
                 + context().getPackageName() + "/" + rawId), new ShadowMediaPlayer.MediaInfo(500, 0));
+    }
+
+    /** The resource a drawable was loaded from. */
+    public static int resId(Drawable drawable) {
+        return shadowOf(drawable).getCreatedFromResId();
     }
 
     public static String lastToast() {
