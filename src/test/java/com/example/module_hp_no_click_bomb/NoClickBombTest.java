@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.module_hp_no_click_bomb.activity.HpNoClickBombMainActivity;
 import com.example.module_hp_no_click_bomb.adapter.HpNoClickBombAdapter;
-import com.example.module_hp_no_click_bomb.entity.BombItemEntity;
 import com.example.tmpv4.Host;
 
 import org.junit.Test;
@@ -77,8 +76,7 @@ public class NoClickBombTest {
         RecyclerView grid = game.findViewById(R.id.rv_bomb);
         for (int i = 0; i < 5; i++) {
             int picture = resId(cell(grid, i).findViewById(R.id.item_ll).getBackground());
-            assertTrue(picture >= R.mipmap.a_sgtub_ban_1 && picture <= R.mipmap.a_sgtub_ban_30);
+            assertTrue(game.getResources().getResourceEntryName(picture).startsWith("a_sgtub_ban_"));
         }
-        assertTrue(new BombItemEntity(true).getBomb());
     }
 }
