@@ -1,14 +1,10 @@
 package com.garrarex.lib_do_guest;
 
-import android.util.SparseArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * This module binds its layouts without data binding, so no layout maps to a binding here.
@@ -31,21 +27,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    return InnerBrLookup.sKeys.get(localId);
-  }
-
-  @Override
-  public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
-    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    return result;
-  }
-
-  private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(1);
-
-    static {
-      sKeys.put(0, "_all");
-    }
+    return null;
   }
 }
