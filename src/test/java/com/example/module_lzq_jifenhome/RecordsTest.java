@@ -2,6 +2,7 @@ package com.example.module_lzq_jifenhome;
 
 import static com.example.tmpv4.Host.start;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -97,5 +98,27 @@ public class RecordsTest {
             assertEquals(expected[i], fields[i]);
         }
         assertEquals("网球比赛", items.get(1).getTitle());
+    }
+
+    /** A failed insert answers onError with the failure's message and saves nothing more. */
+    @Test
+    public void failedInsertReportsError() {
+        RoomUtil.Item item = new RoomUtil.Item(7, "2026-12-17", "台球比赛", "1", "0", "0", "0", "甲", "乙", "0", "1", null);
+        insert(item);
+        AtomicReference<String> error = new AtomicReference<>();
+        RoomUtil.insertItem(Host.context(), item, new RoomUtil.DatabaseCallback<Void>() {
+            @Override
+            public void onSuccess(Void data) {
+                error.set("saved twice");
+            }
+
+            @Override
+            public void onError(String errorMessage) {
+                error.set(errorMessage);
+            }
+        });
+        Host.waitFor(() -> error.get() != null);
+        assertTrue(error.get(), error.get().contains("UNIQUE"));
+        assertEquals(1, allItems().size());
     }
 }
