@@ -86,7 +86,9 @@ class ShakeDiceView @JvmOverloads constructor(
             override fun handleMessage(msg: Message) {
                 super.handleMessage(msg)
                 if (msg.what == SENSOR_SHAKE) {
-                    shakeOneDice()
+                    // The roll touches the dice that onDraw reads and calls the listener, so it
+                    // runs on the UI thread.
+                    this@ShakeDiceView.post { shakeOneDice() }
                     LogUtils.d("摇一次")
                 }
             }
@@ -183,14 +185,14 @@ class ShakeDiceView @JvmOverloads constructor(
                     val diceData = diceSelectList[i]
                     LogUtils.e("点数:" + diceData.diceNum)
                     // All dice share one rotateDegree, each turning about the centre of its
-                    // animated rect.
-                    canvas.rotate(
-                        rotateDegree.toFloat(),
-                        (diceData.animateRect.centerX()).toFloat(),
-                        (diceData.animateRect.centerY()).toFloat()
-                    )
+                    // animated rect; restore() undoes the turn before the next die.
                     canvas.apply {
                         save()
+                        rotate(
+                            rotateDegree.toFloat(),
+                            (diceData.animateRect.centerX()).toFloat(),
+                            (diceData.animateRect.centerY()).toFloat()
+                        )
                         drawBitmap(
                             dicePicList[diceData.diceNum], null,
                             diceData.animateRect, null

@@ -151,6 +151,22 @@ public class ScoreboardTest {
         assertEquals("600", saved.get(0).getTime());
     }
 
+    /** Job 4: after leaving and coming back mid-match, the one countdown runs on and pause stops it. */
+    @Test
+    public void countdownRunsOnAfterLeaving() {
+        ActivityController<Activity_jifen> controller = Host.controller(Activity_jifen.class, new Intent().putExtra("type", "篮球比赛").putExtra("timer", 600));
+        Activity_jifen board = controller.get();
+        click(board, R.id.iv_jifenactivity_kaishi);
+        Host.idle(Duration.ofSeconds(3));
+        controller.pause().stop().restart().start().resume();
+        Host.idle(Duration.ofSeconds(2));
+        String running = text(board, R.id.tv_jifenactivity_timer);
+        assertTrue(running, running.compareTo("09:56") <= 0);
+        click(board, R.id.iv_jifenactivity_zanting);
+        Host.idle(Duration.ofSeconds(5));
+        assertEquals(running, text(board, R.id.tv_jifenactivity_timer));
+    }
+
     /** Job 4: the countdown's end saves the match, plays the whistle and shows 结束. */
     @Test
     public void countdownEndSavesMatch() {

@@ -7,6 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Rect;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
@@ -22,6 +26,10 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
 import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShakeDiceTest {
@@ -103,5 +111,52 @@ public class ShakeDiceTest {
         TextView result = board.findViewById(R.id.tv_result);
         Host.waitFor(() -> result.getText().length() > 0);
         assertEquals(dice.getPoint(), sum(result.getText().toString()));
+
+        Thread[] rolledOn = new Thread[1];
+        dice.setShakeListener(position -> rolledOn[0] = Thread.currentThread());
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer)
+                .setValues(new float[]{3f, 9.8f, 20f}).build());
+        Host.waitFor(() -> rolledOn[0] != null);
+        assertEquals(Looper.getMainLooper().getThread(), rolledOn[0]);
+    }
+
+    /** Job 12: after a roll each die is drawn turned by the roll's angle alone, not by the turns of those before it. */
+    @Test
+    public void eachDieTurnsAboutItsOwnCentre() {
+        ShakeDiceGamingActivity board = start(ShakeDiceGamingActivity.class, new Intent());
+        ShakeDiceView dice = board.findViewById(R.id.shakeDiceView);
+        tap(dice);
+        List<Float> turns = new ArrayList<>();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(dice.getWidth(), dice.getHeight(), Bitmap.Config.ARGB_8888)) {
+            private final Deque<Float> saved = new ArrayDeque<>();
+            private float turn;
+
+            @Override
+            public void rotate(float degrees) {
+                turn += degrees;
+            }
+
+            @Override
+            public int save() {
+                saved.push(turn);
+                return super.save();
+            }
+
+            @Override
+            public void restore() {
+                turn = saved.pop();
+                super.restore();
+            }
+
+            @Override
+            public void drawBitmap(Bitmap bitmap, Rect src, Rect dst, Paint paint) {
+                turns.add(turn);
+            }
+        };
+        dice.onDraw(canvas);
+        assertEquals(6, turns.size());
+        for (float turn : turns) {
+            assertEquals(360f, turn, 0f);
+        }
     }
 }

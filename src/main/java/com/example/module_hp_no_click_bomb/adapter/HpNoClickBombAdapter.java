@@ -18,9 +18,9 @@ public class HpNoClickBombAdapter extends BaseQuickAdapter<BombItemEntity, BaseV
 
     @Override
     protected void convert(BaseViewHolder helper, BombItemEntity item) {
-        // nextInt(28) gives 0 to 27 and is drawn again on every bind, so an unopened cell can
+        // nextInt(29) gives 0 to 28 and is drawn again on every bind, so an unopened cell can
         // change picture whenever it is rebound.
-        int number1 = new Random().nextInt(28);
+        int number1 = new Random().nextInt(29);
         // An opened bomb shows img2. Any other opened cell gets resource 0, which clears the
         // background.
         if (item.getOpen()){

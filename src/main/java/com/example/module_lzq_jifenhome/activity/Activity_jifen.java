@@ -133,7 +133,7 @@ public class Activity_jifen extends BaseMvvmActivity<ActivityJifenLayoutBinding,
 
                 @Override
                 public void onError(String errorMessage) {
-
+                    handler.post(() -> showToast("本局比赛记录保存失败"));
                 }
             });
         });
@@ -227,12 +227,13 @@ public class Activity_jifen extends BaseMvvmActivity<ActivityJifenLayoutBinding,
         });
     }
     /**
-     * Each call makes a new MediaPlayer. The field keeps only the latest, so onDestroy pauses only
-     * that one.
+     * Each call makes a new MediaPlayer, released when it has played. The field keeps only the
+     * latest, which onDestroy releases.
      */
     private void playAudio(int resID) {
         // 使用资源 ID 创建 MediaPlayer 对象，并开始播放音频
         mediaPlayer = MediaPlayer.create(this, resID);
+        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
         mediaPlayer.start();
     }
 
@@ -265,7 +266,11 @@ public class Activity_jifen extends BaseMvvmActivity<ActivityJifenLayoutBinding,
 
                     @Override
                     public void onError(String errorMessage) {
-
+                        handler.post(() -> {
+                            playAudio(R.raw.ks);
+                            binding.tvJifenactivityTimer.setText("结束");
+                            showToast("比赛结束,记录保存失败");
+                        });
                     }
                 });
             }
@@ -275,7 +280,10 @@ public class Activity_jifen extends BaseMvvmActivity<ActivityJifenLayoutBinding,
     @Override
     protected void onResume() {
         super.onResume();
-        gettime();
+        // During a match (isplay 1) settings cannot change, and the running timer must be kept.
+        if (isplay==0){
+            gettime();
+        }
 
     }
 
@@ -327,7 +335,7 @@ public class Activity_jifen extends BaseMvvmActivity<ActivityJifenLayoutBinding,
             timermanage.cancel(); // 停止倒计时器
         }
         if (mediaPlayer!=null){
-            mediaPlayer.pause();
+            mediaPlayer.release();
         }
     }
 

@@ -43,10 +43,9 @@ public class Fragment_jifentwo extends BaseMvvmFragment<FragmentJifentwoLayoutBi
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        // An empty result only shows the placeholder; the adapter keeps whatever
-                        // rows it last showed.
+                        // An empty result also clears the rows last shown, beside the placeholder.
+                        adapterJilu.setNewData(result);
                         if (result.size() > 0) {
-                            adapterJilu.setNewData(result);
                             binding.ivJifentwoNodata.setVisibility(View.GONE);
                         } else {
                             binding.ivJifentwoNodata.setVisibility(View.VISIBLE);
