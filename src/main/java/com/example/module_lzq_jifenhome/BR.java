@@ -1,8 +1,7 @@
 package com.example.module_lzq_jifenhome;
 
 /**
- * Bindable property ids. These must match InnerBrLookup in DataBinderMapperImpl, where 0 is _all
- * and 1 is data.
+ * Bindable property ids. InnerBrLookup in DataBinderMapperImpl gives each its name.
  */
 public class BR {
     public static final int _all = 0;

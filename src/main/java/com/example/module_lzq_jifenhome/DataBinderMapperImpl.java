@@ -35,20 +35,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTJIFENHOMELAYOUT = 7;
   private static final int LAYOUT_FRAGMENTJIFENTWOLAYOUT = 8;
   /**
-   * Maps R.layout ids to local numbers 1 to 8. The switch below uses literal numbers, not the
-   * constants above, so the put calls, the constants and the cases must all stay in step.
+   * Maps R.layout ids to the local numbers above, which the switch below reads.
    */
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.actiivty_xiugai_layout, 1);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_jifen_layout, 2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_jifenlanqiu_layout, 3);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_jifenother_layout, 4);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_jifenzuqiu_layout, 5);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_timer_layout, 6);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_jifenhome_layout, 7);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_jifentwo_layout, 8);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.actiivty_xiugai_layout, LAYOUT_ACTIIVTYXIUGAILAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_jifen_layout, LAYOUT_ACTIVITYJIFENLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_jifenlanqiu_layout, LAYOUT_ACTIVITYJIFENLANQIULAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_jifenother_layout, LAYOUT_ACTIVITYJIFENOTHERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_jifenzuqiu_layout, LAYOUT_ACTIVITYJIFENZUQIULAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_timer_layout, LAYOUT_ACTIVITYTIMERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_jifenhome_layout, LAYOUT_FRAGMENTJIFENHOMELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_jifentwo_layout, LAYOUT_FRAGMENTJIFENTWOLAYOUT);
   }
 
   @Override
@@ -64,44 +63,44 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch (localizedLayoutId) {
-        case 1:
+        case LAYOUT_ACTIIVTYXIUGAILAYOUT:
           // Tags take the form "layout/<name>_0". If the view's tag names a different layout than
           // layoutId, this throws instead of building the wrong binding class.
           if (!"layout/actiivty_xiugai_layout_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for actiivty_xiugai_layout is invalid. Received: " + tag);
           }
           return new ActiivtyXiugaiLayoutBindingImpl(component, view);
-        case 2:
+        case LAYOUT_ACTIVITYJIFENLAYOUT:
           if (!"layout/activity_jifen_layout_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for activity_jifen_layout is invalid. Received: " + tag);
           }
           return new ActivityJifenLayoutBindingImpl(component, view);
-        case 3:
+        case LAYOUT_ACTIVITYJIFENLANQIULAYOUT:
           if (!"layout/activity_jifenlanqiu_layout_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for activity_jifenlanqiu_layout is invalid. Received: " + tag);
           }
           return new ActivityJifenlanqiuLayoutBindingImpl(component, view);
-        case 4:
+        case LAYOUT_ACTIVITYJIFENOTHERLAYOUT:
           if (!"layout/activity_jifenother_layout_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for activity_jifenother_layout is invalid. Received: " + tag);
           }
           return new ActivityJifenotherLayoutBindingImpl(component, view);
-        case 5:
+        case LAYOUT_ACTIVITYJIFENZUQIULAYOUT:
           if (!"layout/activity_jifenzuqiu_layout_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for activity_jifenzuqiu_layout is invalid. Received: " + tag);
           }
           return new ActivityJifenzuqiuLayoutBindingImpl(component, view);
-        case 6:
+        case LAYOUT_ACTIVITYTIMERLAYOUT:
           if (!"layout/activity_timer_layout_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for activity_timer_layout is invalid. Received: " + tag);
           }
           return new ActivityTimerLayoutBindingImpl(component, view);
-        case 7:
+        case LAYOUT_FRAGMENTJIFENHOMELAYOUT:
           if (!"layout/fragment_jifenhome_layout_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for fragment_jifenhome_layout is invalid. Received: " + tag);
           }
           return new FragmentJifenhomeLayoutBindingImpl(component, view);
-        case 8:
+        case LAYOUT_FRAGMENTJIFENTWOLAYOUT:
           if (!"layout/fragment_jifentwo_layout_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for fragment_jifentwo_layout is invalid. Received: " + tag);
           }
@@ -174,13 +173,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static class InnerBrLookup {
     /**
-     * Ids are the BR constants, so each entry must match a field in BR.
+     * Keyed by the BR constants, each with the name of its field in BR.
      */
     static final SparseArray<String> sKeys = new SparseArray<>(2);
 
     static {
-      sKeys.put(0, "_all");
-      sKeys.put(1, "data");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.data, "data");
     }
   }
 }

@@ -2,7 +2,7 @@ package com.example.module_lzq_jifenyule;
 
 public class BR {
   /**
-   * Binding variable ids; each value must match its name in the mapper's InnerBrLookup.
+   * Binding variable ids; the mapper's InnerBrLookup gives each its name.
    */
   public static final int _all = 0;
 
