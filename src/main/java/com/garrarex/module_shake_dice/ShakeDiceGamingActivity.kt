@@ -64,8 +64,7 @@ class ShakeDiceGamingActivity : AppCompatActivity() {
         }
         binding.shakeDiceView.setShakeListener(object : ShakeDiceView.ShakeListener {
             override fun shake(point: Int) {
-                // The shake callback may arrive off the main thread, so the text update is posted
-                // to the UI thread.
+                // The view rolls on the UI thread, where runOnUiThread updates the text at once.
                 runOnUiThread {
                     binding.tvResult.text = point.toString() + "点"
                 }

@@ -37,7 +37,7 @@ class ShakeDiceView @JvmOverloads constructor(
     }
 
     interface ShakeListener {
-        fun shake(position: Int)
+        fun shake(point: Int)
     }
 
     //骰子的大小，本例中长宽是相同的，暂时也不支持设置

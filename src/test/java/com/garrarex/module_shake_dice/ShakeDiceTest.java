@@ -113,7 +113,7 @@ public class ShakeDiceTest {
         assertEquals(dice.getPoint(), sum(result.getText().toString()));
 
         Thread[] rolledOn = new Thread[1];
-        dice.setShakeListener(position -> rolledOn[0] = Thread.currentThread());
+        dice.setShakeListener(point -> rolledOn[0] = Thread.currentThread());
         shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer)
                 .setValues(new float[]{3f, 9.8f, 20f}).build());
         Host.waitFor(() -> rolledOn[0] != null);
