@@ -62,11 +62,11 @@ public class Activity_timer extends BaseMvvmActivity<ActivityTimerLayoutBinding,
     }
 
     private void getData() {
-        binding.timerCcp.setOnTimeChangedListener((hour, minute) -> {
-            // Reads the total from the picker itself instead of from the hour and minute
+        binding.timerCcp.setOnTimeChangedListener((minutes, seconds) -> {
+            // Reads the total from the picker itself instead of from the minutes and seconds
             // arguments.
             totalSeconds = binding.timerCcp.getTotalSeconds();
-            Log.d("lzq", "总秒数: " + (binding.timerCcp.getTotalSeconds()));
+            Log.d("lzq", "总秒数: " + binding.timerCcp.getTotalSeconds());
         });
     }
 
