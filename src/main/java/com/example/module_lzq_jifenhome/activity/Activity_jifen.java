@@ -25,7 +25,7 @@ import com.fwlst.lib_base.viewModel.BaseViewModel;
 public class Activity_jifen extends BaseMvvmActivity<ActivityJifenLayoutBinding, BaseViewModel> {
     private String type, nameA, nameB, number;
     private CountdownTimer timermanage;
-    private int timer, i = 0;
+    private int timer, resumable = 0;
     private int fenshuL = 0,fenshuR=0,fanguiL=0,fanguiR=0;
     private MediaPlayer mediaPlayer;
     private SP sp;
@@ -170,11 +170,11 @@ public class Activity_jifen extends BaseMvvmActivity<ActivityJifenLayoutBinding,
                     binding.ivJifenactivityKaishi.setVisibility(View.INVISIBLE);
                     binding.ivJifenactivityZanting.setVisibility(View.VISIBLE);
                     isplay=1;
-                    // i tells a first start (0) from a resume after pause (1). Pause and Xx set it
-                    // to 1; Cz sets it back to 0.
-                    if (i == 0) {
+                    // resumable tells a first start (0) from a resume after pause (1). Pause and
+                    // Xx set it to 1; Cz sets it back to 0.
+                    if (resumable == 0) {
                         timermanage.start();
-                    } else if (i == 1) {
+                    } else if (resumable == 1) {
                         timermanage.resume();
                     }
                 }
@@ -182,20 +182,20 @@ public class Activity_jifen extends BaseMvvmActivity<ActivityJifenLayoutBinding,
 
         });
         binding.ivJifenactivityZanting.setOnClickListener(v->{
-            i=1;
+            resumable=1;
             binding.ivJifenactivityKaishi.setVisibility(View.VISIBLE);
             binding.ivJifenactivityZanting.setVisibility(View.INVISIBLE);
             timermanage.pause();
         });
         binding.ivJifenactivityXx.setOnClickListener(v->{
-            i=1;
+            resumable=1;
             binding.ivJifenactivityKaishi.setVisibility(View.VISIBLE);
             binding.ivJifenactivityZanting.setVisibility(View.INVISIBLE);
             timermanage.pause();
         });
         // Reset zeroes counts and flags, then gettime rebuilds the timer from the current length.
         binding.ivJifenactivityCz.setOnClickListener(v->{
-            i=0;
+            resumable=0;
             isplay=0;
             binding.ivJifenactivityKaishi.setVisibility(View.VISIBLE);
             binding.ivJifenactivityZanting.setVisibility(View.INVISIBLE);
