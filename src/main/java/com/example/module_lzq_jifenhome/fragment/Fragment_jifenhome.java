@@ -35,7 +35,7 @@ public class Fragment_jifenhome extends BaseMvvmFragment<FragmentJifenhomeLayout
         // Order matters: the adapter must exist before onClick() attaches its item listener, and
         // before getData() fills it.
         initNew();
-        ininitAdapter();
+        initAdapter();
         onClick();
         getData();
     }
@@ -61,7 +61,7 @@ public class Fragment_jifenhome extends BaseMvvmFragment<FragmentJifenhomeLayout
         });
     }
 
-    private void ininitAdapter() {
+    private void initAdapter() {
         binding.rlcvJifenhome.setLayoutManager(new NoScrollLinearLayoutManager(mContext));
         // The 3 must equal the span count of NoScrollLinearLayoutManager. With includeEdge and
         // spacing 20, columns 0/1/2 get left 20/14/7 and right 6/13/20, so every gap and outer
