@@ -12,8 +12,6 @@ import com.garrarex.lib_do_guest.dynamicres.juhui
 import com.garrarex.lib_do_guest.dynamicres.remen
 import com.garrarex.lib_do_guest.dynamicres.yule
 import com.garrarex.lib_do_guest.entity.TipEntity
-import java.io.Serializable
-import kotlin.jvm.JvmStatic
 
 class CardTipActivity : AppCompatActivity() {
 
@@ -101,13 +99,13 @@ class CardTipActivity : AppCompatActivity() {
                 // that list's size (5, 5 or 3) or the lookup throws IndexOutOfBoundsException.
                 when (type) {
                     1 -> putExtra(
-                        "do_guest_tip", remen[position] as Serializable
+                        "do_guest_tip", remen[position]
                     )
                     2 -> putExtra(
-                        "do_guest_tip", juhui[position] as Serializable
+                        "do_guest_tip", juhui[position]
                     )
                     3 -> putExtra(
-                        "do_guest_tip", yule[position] as Serializable
+                        "do_guest_tip", yule[position]
                     )
                 }
 

@@ -36,8 +36,8 @@ val yuleBg: ArrayList<Triple<Int, Int, Int>> =
  * These are the tip cards for type 1 in CardTipActivity.start, selected by the position argument.
  * Reordering entries changes which card an existing position opens. Adding or removing entries
  * changes the valid position range, which is 0 to 4 here. These are top-level mutable lists shared
- * by every caller. Every entry must be Serializable, because start() casts it before putting it
- * into the Intent. CardTipActivity reads only title and topImg from these entries, and it sets
+ * by every caller. Every entry must be Serializable, because start() puts it into the Intent as a
+ * Serializable extra. CardTipActivity reads only title and topImg from these entries, and it sets
  * topImg as the rlBg background. Each topText is split into three lines by \n and ends with the
  * same closing line. btnImg is the same resource in every entry of all three lists.
  */
