@@ -1,6 +1,5 @@
 package com.example.module_lzq_jifenyule.naojing
 
-import android.app.Activity
 import android.view.View
 
 import com.alibaba.android.arouter.launcher.ARouter
