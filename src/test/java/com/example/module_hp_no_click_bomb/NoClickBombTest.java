@@ -32,7 +32,7 @@ public class NoClickBombTest {
         return grid.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** Job 11: the route opens the board; safe cells open, the bomb ends the round, back closes. */
+    /** The route opens the board; safe cells open, the bomb ends the round, back closes. */
     @Test
     public void openingTheBombEndsTheRound() {
         ARouter.getInstance().build("/hpNoClickBomb/route/HpNoClickBombMainActivity").navigation();

@@ -59,7 +59,7 @@ public class RecordsTest {
         Host.waitFor(done::get);
     }
 
-    /** Job 7: no record shows the no-data picture; a saved one shows when the tab comes back. */
+    /** No record shows the no-data picture; a saved one shows when the tab comes back. */
     @Test
     public void recordsTabShowsSavedMatches() {
         MainActivity main = start(MainActivity.class, new Intent());

@@ -48,7 +48,7 @@ public class ScoreboardTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Job 2: the two pictures and the eight grid items open their chooser with their type. */
+    /** The two pictures and the eight grid items open their chooser with their type. */
     @Test
     public void homeOpensChooserWithType() {
         MainActivity main = start(MainActivity.class, new Intent());
@@ -68,7 +68,7 @@ public class ScoreboardTest {
         }
     }
 
-    /** Job 3: each choice opens the scoreboard with the type and its length, and closes. */
+    /** Each choice opens the scoreboard with the type and its length, and closes. */
     @Test
     public void choosersOpenScoreboardWithTimer() {
         Object[][] choices = {
@@ -92,7 +92,7 @@ public class ScoreboardTest {
         }
     }
 
-    /** Job 4: scores, fouls, the countdown's start, pause, resume and reset, sounds, back saves. */
+    /** Scores, fouls, the countdown's start, pause, resume and reset, sounds, back saves. */
     @Test
     public void scoreboardCountsAndSaves() {
         Host.addSound(R.raw.fmq);
@@ -151,7 +151,7 @@ public class ScoreboardTest {
         assertEquals("600", saved.get(0).getTime());
     }
 
-    /** Job 4: after leaving and coming back mid-match, the one countdown runs on and pause stops it. */
+    /** After leaving and coming back mid-match, the one countdown runs on and pause stops it. */
     @Test
     public void countdownRunsOnAfterLeaving() {
         ActivityController<Activity_jifen> controller = Host.controller(Activity_jifen.class, new Intent().putExtra("type", "篮球比赛").putExtra("timer", 600));
@@ -167,7 +167,7 @@ public class ScoreboardTest {
         assertEquals(running, text(board, R.id.tv_jifenactivity_timer));
     }
 
-    /** Job 4: the countdown's end saves the match, plays the whistle and shows 结束. */
+    /** The countdown's end saves the match, plays the whistle and shows 结束. */
     @Test
     public void countdownEndSavesMatch() {
         Host.addSound(R.raw.ks);
@@ -180,7 +180,7 @@ public class ScoreboardTest {
         assertEquals("2", RecordsTest.allItems().get(0).getContent());
     }
 
-    /** Job 5: the settings screen saves length, number and names, and the scoreboard shows them. */
+    /** The settings screen saves length, number and names, and the scoreboard shows them. */
     @Test
     public void settingsAreSavedAndShown() {
         ActivityController<Activity_jifen> controller = Host.controller(Activity_jifen.class, new Intent().putExtra("type", "排球比赛").putExtra("timer", 0));
@@ -213,7 +213,7 @@ public class ScoreboardTest {
         assertEquals("蓝队", text(board, R.id.tv_jifenactivity_name_r));
     }
 
-    /** Job 6: the time screen saves the picker's total as miao, shown by the scoreboard. */
+    /** The time screen saves the picker's total as miao, shown by the scoreboard. */
     @Test
     public void timeScreenSavesLength() {
         ActivityController<Activity_jifen> controller = Host.controller(Activity_jifen.class, new Intent().putExtra("type", "台球比赛").putExtra("timer", 720));

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class EntertainmentTest {
 
-    /** Job 8: each of the eight buttons opens its game. */
+    /** Each of the eight buttons opens its game. */
     @Test
     public void homeButtonsOpenGames() {
         MainActivity main = start(MainActivity.class, new Intent());
@@ -56,7 +56,7 @@ public class EntertainmentTest {
         }
     }
 
-    /** Job 9: the time pictures mark one choice; start opens the name picker with 0 or 1 and closes. */
+    /** The time pictures mark one choice; start opens the name picker with 0 or 1 and closes. */
     @Test
     public void truthAndDareStartPicker() {
         Class<?>[] screens = {ZxhActivity.class, DmxActivity.class};
@@ -80,7 +80,7 @@ public class EntertainmentTest {
         }
     }
 
-    /** Job 10: each game type sets its texts and pictures, and start reaches its route's screen. */
+    /** Each game type sets its texts and pictures, and start reaches its route's screen. */
     @Test
     public void gamePagesStartTheirGames() {
         Object[][] games = {

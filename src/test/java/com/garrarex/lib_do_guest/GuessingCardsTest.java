@@ -40,7 +40,7 @@ public class GuessingCardsTest {
                 .putExtra("do_guest_type", type).putExtra("do_guest_position", position));
     }
 
-    /** Job 13: the chooser draws the 13 cards from their triples; a tap opens that card's tip. */
+    /** The chooser draws the 13 cards from their triples; a tap opens that card's tip. */
     @Test
     public void chooserOpensCardTip() {
         DoGuestHomeActivity home = start(DoGuestHomeActivity.class, new Intent());
@@ -73,7 +73,7 @@ public class GuessingCardsTest {
         }
     }
 
-    /** Job 13: the tip screen shows the card, marks one time (60 at first) and starts the round. */
+    /** The tip screen shows the card, marks one time (60 at first) and starts the round. */
     @Test
     public void tipScreenStartsRound() {
         DoGuestHomeActivity home = start(DoGuestHomeActivity.class, new Intent());
@@ -103,7 +103,7 @@ public class GuessingCardsTest {
         assertTrue(tip.isFinishing());
     }
 
-    /** Job 14: the card's looks, a word at a time, each press counted, and the time runs out. */
+    /** The card's looks, a word at a time, each press counted, and the time runs out. */
     @Test
     public void roundCountsWordsUntilTimeIsUp() {
         TipEntity card = ResKt.getYule().get(1);

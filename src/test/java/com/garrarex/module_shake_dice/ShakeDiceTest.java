@@ -44,7 +44,7 @@ public class ShakeDiceTest {
         return Integer.parseInt(result.substring(0, result.length() - 1));
     }
 
-    /** Job 12: start opens the board and closes the intro; back closes. */
+    /** Start opens the board and closes the intro; back closes. */
     @Test
     public void introStartsBoard() {
         ShakeDiceActivity intro = start(ShakeDiceActivity.class, new Intent());
@@ -57,7 +57,7 @@ public class ShakeDiceTest {
         assertTrue(other.isFinishing());
     }
 
-    /** Job 12: the count stays in 1..10; one tap rolls and shows the sum; start resets the board. */
+    /** The count stays in 1..10; one tap rolls and shows the sum; start resets the board. */
     @Test
     public void boardCountsRollsAndResets() {
         ShakeDiceGamingActivity board = start(ShakeDiceGamingActivity.class, new Intent());
@@ -94,7 +94,7 @@ public class ShakeDiceTest {
         assertEquals(View.VISIBLE, board.findViewById(R.id.ll_result).getVisibility());
     }
 
-    /** Job 12: a reading past 16 on an axis rolls the dice; a gentler one does not. */
+    /** A reading past 16 on an axis rolls the dice; a gentler one does not. */
     @Test
     public void shakeRolls() {
         SensorManager sensors = (SensorManager) Host.context().getSystemService(Context.SENSOR_SERVICE);
@@ -120,7 +120,7 @@ public class ShakeDiceTest {
         assertEquals(Looper.getMainLooper().getThread(), rolledOn[0]);
     }
 
-    /** Job 12: after a roll each die is drawn turned by the roll's angle alone, not by the turns of those before it. */
+    /** After a roll each die is drawn turned by the roll's angle alone, not by the turns of those before it. */
     @Test
     public void eachDieTurnsAboutItsOwnCentre() {
         ShakeDiceGamingActivity board = start(ShakeDiceGamingActivity.class, new Intent());
